@@ -1,0 +1,5 @@
+package atc.crypto;
+
+public class AndItem
+{
+}
